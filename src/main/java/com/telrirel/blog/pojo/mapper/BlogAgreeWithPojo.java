@@ -1,0 +1,5 @@
+package com.telrirel.blog.pojo.mapper;
+
+public class BlogAgreeWithPojo {
+    public Long blogId;
+}

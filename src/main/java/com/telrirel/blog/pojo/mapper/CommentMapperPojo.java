@@ -1,0 +1,6 @@
+package com.telrirel.blog.pojo.mapper;
+
+public class CommentMapperPojo {
+    public Long blogId;
+    public String content;
+}
