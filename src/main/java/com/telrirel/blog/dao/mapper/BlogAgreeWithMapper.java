@@ -2,6 +2,7 @@ package com.telrirel.blog.dao.mapper;
 
 import com.telrirel.blog.pojo.mapper.BlogAgreeWithPojo;
 
+import org.apache.ibatis.annotations.Insert;
 import org.apache.ibatis.annotations.Param;
 
 /**
@@ -21,5 +22,6 @@ public interface BlogAgreeWithMapper {
      * @param bap 点赞文章的信息
      * @return int 操作修改的数据量
      */
+    @Insert("insert into blog_agree_with(blogId) values(#{bap.blogId})")
     public int insert(@Param("bap")BlogAgreeWithPojo bap);
 }

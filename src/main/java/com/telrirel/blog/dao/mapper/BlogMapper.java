@@ -4,7 +4,7 @@ import com.telrirel.blog.pojo.mapper.BlogMapperPojo;
 
 import java.util.List;
 
-import org.apache.ibatis.annotations.Param;
+import org.apache.ibatis.annotations.*;
 
 /**
  * BlogMapper
@@ -22,6 +22,7 @@ public interface BlogMapper {
      *
      * @param blogMapperPojo 文章内容集合
      */
+    @Insert("insert into blog(content) values(#{blogMapperPojo.content})")
     public void insert(@Param("blogMapperPojo") BlogMapperPojo blogMapperPojo);
 
     /**
@@ -32,6 +33,7 @@ public interface BlogMapper {
      *
      * @return List<BlogMapperPojo> 返回文章列表
      */
+    @Select("select * from blog")
     public List<BlogMapperPojo> selectBlogList();
 
     /**
@@ -43,6 +45,7 @@ public interface BlogMapper {
      * @param blogMapperPojo 定义本次需要更新的文章信息
      * @return int 操作影响的条数
      */
+    @Update("update blog set content=#{blogMapperPojo.content}, agreeWith=#{blogMapperPojo.agreeWith} where id=#{blogMapperPojo.id}")
     public int update(@Param("blogMapperPojo") BlogMapperPojo blogMapperPojo);
 
     /**
@@ -52,5 +55,6 @@ public interface BlogMapper {
      * @param id 文章id
      * @return BlogMapperPojo 文章信息
      */
+    @Select("select * from blog where id=#{id}")
     public BlogMapperPojo selectBlogById(@Param("id") Long id);
 }

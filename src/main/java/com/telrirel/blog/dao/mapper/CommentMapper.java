@@ -2,6 +2,7 @@ package com.telrirel.blog.dao.mapper;
 
 import com.telrirel.blog.pojo.mapper.CommentMapperPojo;
 
+import org.apache.ibatis.annotations.Insert;
 import org.apache.ibatis.annotations.Param;
 
 /**
@@ -22,5 +23,6 @@ public interface CommentMapper {
      * @param cmp 评论内容
      * @return int 执行变更数据的条数
      */
+    @Insert("insert into comment(blogId, content) values(#{commentMapperPojo.blogId}, #{commentMapperPojo.content})")
     public int insert(@Param("commentMapperPojo") CommentMapperPojo cmp);
 }
